@@ -30,16 +30,16 @@ public class GaleriaActivity extends AppCompatActivity {
 
     private void iniciarComponentes() {
 
-        pagerCorporativo = (ViewPager)findViewById(R.id.pagerCorporativo);
+        pagerCorporativo = findViewById(R.id.pagerCorporativo);
         pagerCorporativo.setAdapter(new CustomSwipeAdapterCorporativo(this));
 
-        pagerPublico = (ViewPager)findViewById(R.id.pagerPublico);
+        pagerPublico = findViewById(R.id.pagerPublico);
         pagerPublico.setAdapter(new CustomSwipeAdapterPublico(this));
 
-        pagerResidencial = (ViewPager)findViewById(R.id.pagerResidencial);
+        pagerResidencial = findViewById(R.id.pagerResidencial);
         pagerResidencial.setAdapter(new CustomSwipeAdapterResidencial(this));
 
-        pagerSalud = (ViewPager)findViewById(R.id.pagerSalud);
+        pagerSalud = findViewById(R.id.pagerSalud);
         pagerSalud.setAdapter(new CustomSwipeAdapterSalud(this));
 
     }//Cierre de iniciarComponentes

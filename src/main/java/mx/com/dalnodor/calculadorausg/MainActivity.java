@@ -27,7 +27,7 @@ public class MainActivity extends AppCompatActivity {
 
     private void iniciarComponentes() {
 
-        btnSistemas = (Button)findViewById(R.id.btnSistemas);
+        btnSistemas = findViewById(R.id.btnSistemas);
         btnSistemas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -27,7 +27,7 @@ public class SistemaEsquemaActivity extends AppCompatActivity {
 
     private void iniciarComponentes() {
 
-        txtMaterial = (TextView)findViewById(R.id.txtMaterial);
+        txtMaterial = findViewById(R.id.txtMaterial);
         txtMaterial.setText(getIntent().getStringExtra("material"));
 
     }//Cierre de iniciarComponentes

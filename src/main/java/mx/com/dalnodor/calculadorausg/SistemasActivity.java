@@ -41,24 +41,24 @@ public class SistemasActivity extends AppCompatActivity {
 
         // Every id here must exist in activity_sistemas. A missing one yields null, and the
         // setOnClickListener call below then throws.
-        itemSistema1 = (TextView)findViewById(R.id.itemSistema1);
-        itemSistema2 = (TextView)findViewById(R.id.itemSistema2);
-        itemSistema3 = (TextView)findViewById(R.id.itemSistema3);
-        itemSistema4 = (TextView)findViewById(R.id.itemSistema4);
-        itemSistema5 = (TextView)findViewById(R.id.itemSistema5);
-        itemSistema6 = (TextView)findViewById(R.id.itemSistema6);
-        itemSistema7 = (TextView)findViewById(R.id.itemSistema7);
-        itemSistema8 = (TextView)findViewById(R.id.itemSistema8);
-        itemSistema9 = (TextView)findViewById(R.id.itemSistema9);
-        itemSistema10 = (TextView)findViewById(R.id.itemSistema10);
-        itemSistema11 = (TextView)findViewById(R.id.itemSistema11);
-        itemSistema12 = (TextView)findViewById(R.id.itemSistema12);
-        itemSistema13 = (TextView)findViewById(R.id.itemSistema13);
-        itemSistema14 = (TextView)findViewById(R.id.itemSistema14);
-        itemSistema15 = (TextView)findViewById(R.id.itemSistema15);
-        itemSistema16 = (TextView)findViewById(R.id.itemSistema16);
-        itemSistema17 = (TextView)findViewById(R.id.itemSistema17);
-        itemSistema18 = (TextView)findViewById(R.id.itemSistema18);
+        itemSistema1 = findViewById(R.id.itemSistema1);
+        itemSistema2 = findViewById(R.id.itemSistema2);
+        itemSistema3 = findViewById(R.id.itemSistema3);
+        itemSistema4 = findViewById(R.id.itemSistema4);
+        itemSistema5 = findViewById(R.id.itemSistema5);
+        itemSistema6 = findViewById(R.id.itemSistema6);
+        itemSistema7 = findViewById(R.id.itemSistema7);
+        itemSistema8 = findViewById(R.id.itemSistema8);
+        itemSistema9 = findViewById(R.id.itemSistema9);
+        itemSistema10 = findViewById(R.id.itemSistema10);
+        itemSistema11 = findViewById(R.id.itemSistema11);
+        itemSistema12 = findViewById(R.id.itemSistema12);
+        itemSistema13 = findViewById(R.id.itemSistema13);
+        itemSistema14 = findViewById(R.id.itemSistema14);
+        itemSistema15 = findViewById(R.id.itemSistema15);
+        itemSistema16 = findViewById(R.id.itemSistema16);
+        itemSistema17 = findViewById(R.id.itemSistema17);
+        itemSistema18 = findViewById(R.id.itemSistema18);
 
         // Items map to zero-based indexes: itemSistema1 sends 0 and itemSistema18 sends 17. Each
         // value must stay a valid index into ConstantesCalculadoraUSG.SISTEMAS_ITEMS.
@@ -208,7 +208,7 @@ public class SistemasActivity extends AppCompatActivity {
 
         // The bottom bar buttons are looked up and wired one by one, each right before its
         // listener.
-        btnInicio = (Button)findViewById(R.id.btnInicio);
+        btnInicio = findViewById(R.id.btnInicio);
         btnInicio.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -217,7 +217,7 @@ public class SistemasActivity extends AppCompatActivity {
             }
         });
 
-        btnCalculadora = (Button)findViewById(R.id.btnCalculadora);
+        btnCalculadora = findViewById(R.id.btnCalculadora);
         btnCalculadora.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -226,7 +226,7 @@ public class SistemasActivity extends AppCompatActivity {
             }
         });
 
-        btnGaleria = (Button)findViewById(R.id.btnGaleria);
+        btnGaleria = findViewById(R.id.btnGaleria);
         btnGaleria.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -235,7 +235,7 @@ public class SistemasActivity extends AppCompatActivity {
             }
         });
 
-        btnSistemas = (Button)findViewById(R.id.btnSistemas);
+        btnSistemas = findViewById(R.id.btnSistemas);
         // This button points to the current screen, so it only shows a toast instead of starting a
         // new copy of this activity.
         btnSistemas.setOnClickListener(new View.OnClickListener() {
@@ -246,7 +246,7 @@ public class SistemasActivity extends AppCompatActivity {
             }
         });
 
-        btnContacto = (Button)findViewById(R.id.btnContacto);
+        btnContacto = findViewById(R.id.btnContacto);
         btnContacto.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -28,7 +28,7 @@ public class GaleriaActivityTest {
         int[] pagers = {R.id.pagerCorporativo, R.id.pagerPublico, R.id.pagerResidencial, R.id.pagerSalud};
         int[] paginas = {7, 7, 6, 9};
         for (int n = 0; n < pagers.length; n++) {
-            ViewPager pager = (ViewPager) galeria.findViewById(pagers[n]);
+            ViewPager pager = galeria.findViewById(pagers[n]);
             assertEquals(paginas[n], pager.getAdapter().getCount());
         }
     }//Cierre de cadaPagerTieneSusFotos
@@ -36,8 +36,8 @@ public class GaleriaActivityTest {
     @Test
     public void moverElPagerMuestraLaFotoYQuitaLaPaginaQueSale() {
         GaleriaActivity galeria = Robolectric.buildActivity(GaleriaActivity.class).setup().get();
-        ViewPager salud = (ViewPager) galeria.findViewById(R.id.pagerSalud);
-        ImageView primera = (ImageView) salud.findViewById(R.id.foto);
+        ViewPager salud = galeria.findViewById(R.id.pagerSalud);
+        ImageView primera = salud.findViewById(R.id.foto);
         assertEquals(R.drawable.salud_centrorehabilitacion_teleton, shadowOf(primera.getDrawable()).getCreatedFromResId());
 
         salud.setCurrentItem(8, false);

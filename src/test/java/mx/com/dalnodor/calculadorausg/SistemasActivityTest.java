@@ -33,7 +33,7 @@ public class SistemasActivityTest {
         int[] opciones = {0, 17};
         for (int n = 0; n < ids.length; n++) {
             SistemasActivity sistemas = abrirSistemas();
-            TextView item = (TextView) sistemas.findViewById(ids[n]);
+            TextView item = sistemas.findViewById(ids[n]);
             assertEquals(ConstantesCalculadoraUSG.SISTEMAS_ITEMS[opciones[n]], item.getText().toString());
 
             item.performClick();
